@@ -1,0 +1,5 @@
+package com.yy.mobile.internal.yy2union
+
+interface ShareResultCallback {
+    fun onShareResult(success:Boolean)
+}
